@@ -2,8 +2,8 @@
 package com.google.gson.internal.bind;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import java.util.Map;
-import reflect.TypeToken;
 
 public final class TypeAdapters {
     /** A factory registration: the exact type, with the adapter that reads and writes it. */

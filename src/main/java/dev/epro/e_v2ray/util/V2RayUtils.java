@@ -5,6 +5,8 @@ import android.util.Pair;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.InstanceCreator;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializer;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.TypeAdapter;
@@ -12,10 +14,7 @@ import com.google.gson.internal.Excluder;
 import com.google.gson.internal.bind.TreeTypeAdapter;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.internal.sql.SqlTypesSupport;
-import com.google.gson.k_2;
-import com.google.gson.l_2;
-
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import dev.epro.v2ray.model.transport.StreamSettingsObject;
 
@@ -55,13 +54,13 @@ public final class V2RayUtils
         ToNumberPolicy objectToNumber = ToNumberPolicy.DOUBLE;
         ToNumberPolicy numberToNumber = ToNumberPolicy.LAZILY_PARSED_NUMBER;
         // Custom adapter registered for Double values
-        l_2 doubleSerializer = new l_2() {
+        JsonSerializer doubleSerializer = new JsonSerializer() {
             static {
                 NativeUtil.classesInit0(122);
             }
 
             @Override
-            public final native k_2 a(Object obj);
+            public final native JsonElement a(Object obj);
         };
         // The serializer is also used as an instance creator only if it implements
         // InstanceCreator.
@@ -69,7 +68,7 @@ public final class V2RayUtils
             instanceCreators.put(Double.class, (InstanceCreator) doubleSerializer);
         }
         // Registered for Double exactly, through a tree adapter that wraps the serializer.
-        factories.add(TreeTypeAdapter.d(new TypeToken<>(Double.class), doubleSerializer));
+        factories.add(TreeTypeAdapter.newFactory(new TypeToken<>(Double.class), doubleSerializer));
         if ((Object) doubleSerializer instanceof TypeAdapter) {
             factories.add(TypeAdapters.newFactory(new TypeToken<>(Double.class), (TypeAdapter) (Object) doubleSerializer));
         }

@@ -2,5 +2,5 @@
 package com.google.gson;
 
 /** A JSON tree element. */
-public abstract class k_2 {
+public abstract class JsonElement {
 }

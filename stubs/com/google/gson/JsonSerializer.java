@@ -2,6 +2,6 @@
 package com.google.gson;
 
 /** Turns a value into a JSON tree. */
-public abstract class l_2 {
-    public abstract k_2 a(Object obj);
+public interface JsonSerializer {
+    JsonElement a(Object obj);
 }

@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class Gson {
-    public static int m;
-
     public Gson(Excluder excluder, FieldNamingPolicy fieldNamingPolicy, Map instanceCreators,
             boolean serializeNulls, boolean complexMapKeySerialization, boolean htmlSafe,
             LongSerializationPolicy longSerializationPolicy, List factories,

@@ -13,7 +13,6 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.internal.Excluder;
 import com.google.gson.internal.bind.TreeTypeAdapter;
 import com.google.gson.internal.bind.TypeAdapters;
-import com.google.gson.internal.sql.SqlTypesSupport;
 import com.google.gson.reflect.TypeToken;
 
 import dev.epro.v2ray.model.transport.StreamSettingsObject;
@@ -48,7 +47,6 @@ public final class V2RayUtils
         LongSerializationPolicy longPolicy = LongSerializationPolicy.DEFAULT;
         FieldNamingPolicy namingPolicy = FieldNamingPolicy.IDENTITY;
         HashMap instanceCreators = new HashMap();
-        int i = Gson.m;
         List factories = new ArrayList();
         List hierarchyFactories = new ArrayList();
         ToNumberPolicy objectToNumber = ToNumberPolicy.DOUBLE;
@@ -65,16 +63,15 @@ public final class V2RayUtils
         // The serializer is also used as an instance creator only if it implements
         // InstanceCreator.
         if (doubleSerializer instanceof InstanceCreator) {
-            instanceCreators.put(Double.class, (InstanceCreator) doubleSerializer);
+            instanceCreators.put(Double.class, doubleSerializer);
         }
         // Registered for Double exactly, through a tree adapter that wraps the serializer.
         factories.add(TreeTypeAdapter.newFactory(new TypeToken<>(Double.class), doubleSerializer));
-        if ((Object) doubleSerializer instanceof TypeAdapter) {
-            factories.add(TypeAdapters.newFactory(new TypeToken<>(Double.class), (TypeAdapter) (Object) doubleSerializer));
+        if (doubleSerializer instanceof TypeAdapter) {
+            factories.add(TypeAdapters.newFactory(new TypeToken<>(Double.class), (TypeAdapter) doubleSerializer));
         }
-        int factoryCount = factories.size();
         // Capacity leaves three spare slots, e.g. one factory and no hierarchy factories gives 4.
-        List allFactories = new ArrayList((hierarchyFactories.size() + factoryCount) + 3);
+        List allFactories = new ArrayList(factories.size() + hierarchyFactories.size() + 3);
         allFactories.addAll(factories);
         // Reversed so that later-registered factories are consulted first, matching Gson's
         // last-wins order.
@@ -84,7 +81,6 @@ public final class V2RayUtils
         // Hierarchy factories go after the exact-type ones, so an exact Double match is found
         // before any hierarchy match.
         allFactories.addAll(reversedHierarchy);
-        boolean supportsSqlTypes = SqlTypesSupport.SUPPORTS_SQL_TYPES;
         // The combined list is passed separately from the two source lists, which keep their
         // original order.
         gson = new Gson(excluder, namingPolicy, instanceCreators, true, true, true, longPolicy, factories, hierarchyFactories, allFactories, objectToNumber, numberToNumber);
